@@ -340,8 +340,8 @@ public final class AdManager {
 	 * MAX handlers for the two single-unit MAX native groups.
 	 */
 	private final MaxPlatform createHighNativeConfig() {
-		HighNativeHandler highNativeHandler = new HighNativeHandler();
-		HighNativeBannerHandler highNativeBannerHandler = new HighNativeBannerHandler();
+		MaxNativeLayout highNativeHandler = new MaxNativeLayout();
+		MaxNativeBannerLayout highNativeBannerHandler = new MaxNativeBannerLayout();
 		ArrayMap arrayMap = new ArrayMap();
 		arrayMap.put("high_native", highNativeHandler);
 		arrayMap.put("high_native_banner", highNativeBannerHandler);
