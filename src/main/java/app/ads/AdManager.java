@@ -211,7 +211,7 @@ public final class AdManager {
 				null
 		);
 		// Group names must match the keys registered in createNativeAdConfig and
-		// createHighNativeConfig so a loaded ad finds its layout handler.
+		// createHighNativeConfig so a loaded ad finds its layout.
 		AdGroup applyHighGroup = new AdGroup(
 				"high_native",
 				CollectionsKt.listOf(CollectionsKt.listOf(adNativePageBigBanner)),
@@ -323,28 +323,28 @@ public final class AdManager {
 		return new AdConfig(allGroups, fallbackMap, segmentSources);
 	}
 	/**
-	 * AdMob handlers keyed by group name; the keys must match the group names in
+	 * AdMob native layouts keyed by group name; the keys must match the group names in
 	 * createPlacementConfig.
 	 */
 	private final AdmobPlatform createNativeAdConfig() {
-		GeneralNativeHandler generalNativeHandler = new GeneralNativeHandler();
-		GeneralNativeBannerHandler generalNativeBannerHandler = new GeneralNativeBannerHandler();
+		AdmobNativeLayout nativeLayout = new AdmobNativeLayout();
+		AdmobNativeBannerLayout nativeBannerLayout = new AdmobNativeBannerLayout();
 		ArrayMap arrayMap = new ArrayMap();
-		arrayMap.put("general_native", generalNativeHandler);
-		arrayMap.put("general_native_banner", generalNativeBannerHandler);
+		arrayMap.put("general_native", nativeLayout);
+		arrayMap.put("general_native_banner", nativeBannerLayout);
 		AdmobLayouts layouts = new AdmobLayouts(arrayMap);
 		return new AdmobPlatform(layouts);
 	}
 
 	/**
-	 * MAX handlers for the two single-unit MAX native groups.
+	 * MAX native layouts for the two single-unit MAX native groups.
 	 */
 	private final MaxPlatform createHighNativeConfig() {
-		MaxNativeLayout highNativeHandler = new MaxNativeLayout();
-		MaxNativeBannerLayout highNativeBannerHandler = new MaxNativeBannerLayout();
+		MaxNativeLayout nativeLayout = new MaxNativeLayout();
+		MaxNativeBannerLayout nativeBannerLayout = new MaxNativeBannerLayout();
 		ArrayMap arrayMap = new ArrayMap();
-		arrayMap.put("high_native", highNativeHandler);
-		arrayMap.put("high_native_banner", highNativeBannerHandler);
+		arrayMap.put("high_native", nativeLayout);
+		arrayMap.put("high_native_banner", nativeBannerLayout);
 		MaxLayouts layouts = new MaxLayouts(arrayMap);
 		return new MaxPlatform(layouts);
 	}

@@ -64,8 +64,8 @@ public class AdManagerTest {
 		assertTrue(AdHub.INSTANCE.isStarted());
 
 		List<?> platforms = AdHub.INSTANCE.getPlatforms();
-		assertTrue(((AdmobPlatform) platforms.get(0)).getLayouts().getLayouts().get("general_native") instanceof GeneralNativeHandler);
-		assertTrue(((AdmobPlatform) platforms.get(0)).getLayouts().getLayouts().get("general_native_banner") instanceof GeneralNativeBannerHandler);
+		assertTrue(((AdmobPlatform) platforms.get(0)).getLayouts().getLayouts().get("general_native") instanceof AdmobNativeLayout);
+		assertTrue(((AdmobPlatform) platforms.get(0)).getLayouts().getLayouts().get("general_native_banner") instanceof AdmobNativeBannerLayout);
 		assertTrue(((MaxPlatform) platforms.get(1)).getLayouts().getLayouts().get("high_native") instanceof MaxNativeLayout);
 		assertTrue(((MaxPlatform) platforms.get(1)).getLayouts().getLayouts().get("high_native_banner") instanceof MaxNativeBannerLayout);
 
@@ -138,10 +138,10 @@ public class AdManagerTest {
 	public void nativeLayoutsHoldTheirViews() {
 		assertHolds(new MaxNativeLayout());
 		assertHolds(new MaxNativeBannerLayout());
-		assertHolds(new GeneralNativeHandler());
-		assertHolds(new GeneralNativeBannerHandler());
+		assertHolds(new AdmobNativeLayout());
+		assertHolds(new AdmobNativeBannerLayout());
 		assertEquals(0, new MaxNativeBannerLayout().getMediaViewId());
-		assertEquals(0, new GeneralNativeBannerHandler().getMediaViewId());
+		assertEquals(0, new AdmobNativeBannerLayout().getMediaViewId());
 	}
 
 	private void assertHolds(core.ad.sdk.max.nativead.layout.NativeLayout layout) {

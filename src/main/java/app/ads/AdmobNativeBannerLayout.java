@@ -5,9 +5,9 @@ import com.ikeyboard.theme.evil.monster.R;
 import core.ad.sdk.admob.nativead.layout.NativeLayout;
 
 /**
- * View ids for the full AdMob native layout.
+ * View ids for the AdMob native banner layout; no media view id is given, so the default is used.
  */
-public final class GeneralNativeHandler implements NativeLayout {
+public final class AdmobNativeBannerLayout implements NativeLayout {
 	@Override
 	public int getCallToActionId() {
 		return R.id.adCta;
@@ -15,17 +15,12 @@ public final class GeneralNativeHandler implements NativeLayout {
 
 	@Override
 	public int getLayoutId() {
-		return R.layout.admob_native;
+		return R.layout.admob_native_banner;
 	}
 
 	@Override
 	public int getIconId() {
 		return R.id.adIcon;
-	}
-
-	@Override
-	public int getMediaViewId() {
-		return R.id.mediaView;
 	}
 
 	@Override
