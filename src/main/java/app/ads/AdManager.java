@@ -125,13 +125,11 @@ public final class AdManager {
 			if (TextUtils.isEmpty(androidId)) return;
 
 			String deviceId = HashUtils.md5(androidId);
-			ArrayList testDeviceIds = new ArrayList();
+			List<String> testDeviceIds = new ArrayList<>();
 			// The hash is upper-cased with Locale.ROOT so the result does not vary with the device
 			// language.
-			String upperCase = deviceId.toUpperCase(Locale.ROOT);
-			testDeviceIds.add(upperCase);
-			RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
-			MobileAds.setRequestConfiguration(requestConfiguration);
+			testDeviceIds.add(deviceId.toUpperCase(Locale.ROOT));
+			MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
 		} catch (Exception e) {
 		}
@@ -145,10 +143,10 @@ public final class AdManager {
 
 		// Higher numbers are higher priority; the splash and apply groups also use the literal 4
 		// between 5 and 3, giving an order of 5, 4, 3, 2, 1.
-		Integer priorityHigh = 5;
-		Integer priorityMedium = 3;
-		Integer priorityMedium2 = 2;
-		Integer priorityLow = 1;
+		int priorityHigh = 5;
+		int priorityMedium = 3;
+		int priorityMedium2 = 2;
+		int priorityLow = 1;
 
 		// ---------- Ad Units ----------
 		// Splash / Apply inter sources
@@ -327,32 +325,26 @@ public final class AdManager {
 	 * createPlacementConfig.
 	 */
 	private final AdmobPlatform createNativeAdConfig() {
-		AdmobNativeLayout nativeLayout = new AdmobNativeLayout();
-		AdmobNativeBannerLayout nativeBannerLayout = new AdmobNativeBannerLayout();
 		ArrayMap arrayMap = new ArrayMap();
-		arrayMap.put("general_native", nativeLayout);
-		arrayMap.put("general_native_banner", nativeBannerLayout);
-		AdmobLayouts layouts = new AdmobLayouts(arrayMap);
-		return new AdmobPlatform(layouts);
+		arrayMap.put("general_native", new AdmobNativeLayout());
+		arrayMap.put("general_native_banner", new AdmobNativeBannerLayout());
+		return new AdmobPlatform(new AdmobLayouts(arrayMap));
 	}
 
 	/**
 	 * MAX native layouts for the two single-unit MAX native groups.
 	 */
 	private final MaxPlatform createHighNativeConfig() {
-		MaxNativeLayout nativeLayout = new MaxNativeLayout();
-		MaxNativeBannerLayout nativeBannerLayout = new MaxNativeBannerLayout();
 		ArrayMap arrayMap = new ArrayMap();
-		arrayMap.put("high_native", nativeLayout);
-		arrayMap.put("high_native_banner", nativeBannerLayout);
-		MaxLayouts layouts = new MaxLayouts(arrayMap);
-		return new MaxPlatform(layouts);
+		arrayMap.put("high_native", new MaxNativeLayout());
+		arrayMap.put("high_native_banner", new MaxNativeBannerLayout());
+		return new MaxPlatform(new MaxLayouts(arrayMap));
 	}
 
 	/**
 	 * Assigns the static field, so the last callback set wins for the whole process.
 	 */
 	public final void setInitCallback(InitCallback initCallback) {
-		this.initCallback = initCallback;
+		AdManager.initCallback = initCallback;
 	}
 }
