@@ -150,7 +150,7 @@ public final class AdManager {
 
 		// ---------- Ad Units ----------
 		// Splash / Apply inter sources
-		AdUnit adSplashMax = new AdUnit(0, context.getString(R.string.max_inter), 1, "MAX", null, 16, null);
+		AdUnit adSplashMax = new AdUnit(0, context.getString(R.string.max_inter), priorityLow, "MAX", null, 16, null);
 		AdUnit adSplashHigh_4 = new AdUnit(0, context.getString(R.string.a4g_splash_high), priorityHigh, "AdMob", null, 16, null);
 		AdUnit adSplashHigh_1 = new AdUnit(0, context.getString(R.string.banner_ad_unit_id_1), 4, "AdMob", null, 16, null);
 		AdUnit adSplashMid_4 = new AdUnit(0, context.getString(R.string.a4g_splash_medium), priorityMedium, "AdMob", null, 16, null);
@@ -163,9 +163,9 @@ public final class AdManager {
 		AdUnit adApplyLow = new AdUnit(0, context.getString(R.string.admob_native_id_theme_apply), priorityLow, "AdMob", null, 16, null);
 
 		// Rewarded
-		AdUnit adRewardMax = new AdUnit(priorityLow, context.getString(R.string.max_reward), priorityLow, "MAX", null, 16, null);
+		AdUnit adRewardMax = new AdUnit(1, context.getString(R.string.max_reward), priorityLow, "MAX", null, 16, null);
 		// The unlock reward unit is the second inner list of the rewarded group, after MAX.
-		AdUnit adUnlockReward = new AdUnit(priorityLow, context.getString(R.string.admob_unlock_reward_all), priorityLow, "AdMob", null, 16, null);
+		AdUnit adUnlockReward = new AdUnit(1, context.getString(R.string.admob_unlock_reward_all), priorityLow, "AdMob", null, 16, null);
 
 		// Native
 		AdUnit adMrecMax = new AdUnit(7, context.getString(R.string.max_mrec), priorityLow, "MAX", null, 16, null);
@@ -196,7 +196,7 @@ public final class AdManager {
 				);
 
 		// ---------- Placement Groups ----------
-		AdGroup splashHighGroup = new AdGroup(
+		AdGroup highNativeBannerGroup = new AdGroup(
 				"high_native_banner",
 				CollectionsKt.listOf(CollectionsKt.listOf(adNativePageSmallBanner)),
 				null,
@@ -210,7 +210,7 @@ public final class AdManager {
 		);
 		// Group names must match the keys registered in createNativeAdConfig and
 		// createHighNativeConfig so a loaded ad finds its layout.
-		AdGroup applyHighGroup = new AdGroup(
+		AdGroup highNativeGroup = new AdGroup(
 				"high_native",
 				CollectionsKt.listOf(CollectionsKt.listOf(adNativePageBigBanner)),
 				null,
@@ -299,7 +299,7 @@ public final class AdManager {
 		);
 		// Every name used in segmentSources except general_native_banner must appear here.
 		List<AdGroup> allGroups = CollectionsKt.listOf(
-				generalInterSplashGroup, generalInterApplyGroup, applyHighGroup, splashHighGroup,
+				generalInterSplashGroup, generalInterApplyGroup, highNativeGroup, highNativeBannerGroup,
 				generalNativeGroup, generalInterGroup, generalRewardedGroup, generalMrecGroup
 		);
 
