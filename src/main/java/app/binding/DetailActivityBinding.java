@@ -130,19 +130,19 @@ public final class DetailActivityBinding implements ViewBinding {
 	}
 
 	public static DetailActivityBinding inflate(LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, (ViewGroup) null, false);
+		return inflate(layoutInflater, null, false);
 	}
 
 	/**
 	 * Inflated without attaching, so bind sees the inflated view itself rather than the parent; it
 	 * is added to the parent only when requested.
 	 */
-	public static DetailActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-		View inflate = layoutInflater.inflate(R.layout.detail_activity, viewGroup, false);
-		if (z) {
-			viewGroup.addView(inflate);
+	public static DetailActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+		View root = layoutInflater.inflate(R.layout.detail_activity, viewGroup, false);
+		if (attachToParent) {
+			viewGroup.addView(root);
 		}
-		return bind(inflate);
+		return bind(root);
 	}
 
 	@Override

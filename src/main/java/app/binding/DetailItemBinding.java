@@ -44,14 +44,14 @@ public final class DetailItemBinding implements ViewBinding {
 	}
 
 	/**
-	 * viewGroup may be null only when z is false, since it is used to add the view.
+	 * viewGroup may be null only when attachToParent is false, since it is used to add the view.
 	 */
-	public static DetailItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-		View inflate = layoutInflater.inflate(R.layout.detail_item, viewGroup, false);
-		if (z) {
-			viewGroup.addView(inflate);
+	public static DetailItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+		View root = layoutInflater.inflate(R.layout.detail_item, viewGroup, false);
+		if (attachToParent) {
+			viewGroup.addView(root);
 		}
-		return bind(inflate);
+		return bind(root);
 	}
 
 	@Override

@@ -44,14 +44,14 @@ public final class ExitAppAppsItemBinding implements ViewBinding {
 	}
 
 	/**
-	 * Attached to the parent only when z is true; otherwise the caller adds it.
+	 * Attached to the parent only when attachToParent is true; otherwise the caller adds it.
 	 */
-	public static ExitAppAppsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-		View inflate = layoutInflater.inflate(R.layout.exit_app_apps_item, viewGroup, false);
-		if (z) {
-			viewGroup.addView(inflate);
+	public static ExitAppAppsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+		View root = layoutInflater.inflate(R.layout.exit_app_apps_item, viewGroup, false);
+		if (attachToParent) {
+			viewGroup.addView(root);
 		}
-		return bind(inflate);
+		return bind(root);
 	}
 
 	@Override

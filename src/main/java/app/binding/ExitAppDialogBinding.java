@@ -43,14 +43,14 @@ public final class ExitAppDialogBinding implements ViewBinding {
 	}
 
 	/**
-	 * viewGroup must be non-null when z is true.
+	 * viewGroup must be non-null when attachToParent is true.
 	 */
-	public static ExitAppDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-		View inflate = layoutInflater.inflate(R.layout.exit_app_dialog_fragment, viewGroup, false);
-		if (z) {
-			viewGroup.addView(inflate);
+	public static ExitAppDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+		View root = layoutInflater.inflate(R.layout.exit_app_dialog_fragment, viewGroup, false);
+		if (attachToParent) {
+			viewGroup.addView(root);
 		}
-		return bind(inflate);
+		return bind(root);
 	}
 
 	@Override

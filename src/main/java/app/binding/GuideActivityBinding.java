@@ -87,18 +87,18 @@ public final class GuideActivityBinding implements ViewBinding {
 	 * Inflates with no parent, so the result is not attached to anything.
 	 */
 	public static GuideActivityBinding inflate(LayoutInflater layoutInflater) {
-		return inflate(layoutInflater, (ViewGroup) null, false);
+		return inflate(layoutInflater, null, false);
 	}
 
 	/**
-	 * viewGroup must be non-null when z is true.
+	 * viewGroup must be non-null when attachToParent is true.
 	 */
-	public static GuideActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-		View inflate = layoutInflater.inflate(R.layout.guide_activity, viewGroup, false);
-		if (z) {
-			viewGroup.addView(inflate);
+	public static GuideActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+		View root = layoutInflater.inflate(R.layout.guide_activity, viewGroup, false);
+		if (attachToParent) {
+			viewGroup.addView(root);
 		}
-		return bind(inflate);
+		return bind(root);
 	}
 
 	@Override
